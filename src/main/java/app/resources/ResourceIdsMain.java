@@ -511,6 +511,36 @@ public abstract class ResourceIdsMain
     public static int res_7f08034a         = 2131231562;
     public static int res_7f08034b         = 2131231563;
     public static int res_7f080356         = 2131231574;
+    /**
+     * Named fields for the views that the activities look up. They fill the free slots from
+     * 0x7f080357 on, so no other field holds their values.
+     */
+    public static int adContainer          = 2131231575;
+    public static int lyricLine1           = 2131231576;
+    public static int lyricLine2           = 2131231577;
+    public static int lyricLine3           = 2131231578;
+    public static int lyricLine4           = 2131231579;
+    public static int lyricLine5           = 2131231580;
+    public static int lyricLine6           = 2131231581;
+    public static int lyricLine7           = 2131231582;
+    public static int lyricLine8           = 2131231583;
+    public static int lyricLine9           = 2131231584;
+    public static int lyricLine10          = 2131231585;
+    public static int lyricLine11          = 2131231586;
+    public static int lyricLine12          = 2131231587;
+    public static int lyricLine13          = 2131231588;
+    public static int lyricLine14          = 2131231589;
+    public static int lyricLine15          = 2131231590;
+    public static int lyricLine16          = 2131231591;
+    public static int lyricLine17          = 2131231592;
+    public static int lyricLine18          = 2131231593;
+    public static int hindiLine1           = 2131231594;
+    public static int hindiLine2           = 2131231595;
+    public static int hindiLine3           = 2131231596;
+    public static int hindiLine4           = 2131231597;
+    public static int mainButton           = 2131231598;
+    public static int englishButton        = 2131231599;
+    public static int hindiButton          = 2131231600;
     public static int res_7f08037b         = 2131231611;
     public static int res_7f08037f         = 2131231615;
     public static int res_7f080382         = 2131231618;

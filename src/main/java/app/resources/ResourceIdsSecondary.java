@@ -13,6 +13,7 @@ public abstract class ResourceIdsSecondary
      * cannot be case labels.
      */
     public static int res_7f11001e = 2131820574;
+    public static int notificationTitle = 2131820575;
     public static int res_7f110020 = 2131820576;
     public static int res_7f110021 = 2131820577;
     public static int res_7f110022 = 2131820578;

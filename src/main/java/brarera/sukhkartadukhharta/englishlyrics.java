@@ -67,7 +67,7 @@ public class englishlyrics extends Activity
         bannerHeightDp = (int)(bannerHeightRatio * screenHeightDp);
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.c(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         return adSize;
     }
 

@@ -55,7 +55,7 @@ public class hindilyrics extends Activity
         bannerHeightDp = (int)(bannerHeightRatio * screenHeightDp);
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.c(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         return adSize;
     }
 

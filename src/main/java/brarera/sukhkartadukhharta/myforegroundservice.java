@@ -104,10 +104,10 @@ public class myforegroundservice extends Service {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                .x(DrawableIds.notificationIcon)
-                .n(getString(ResourceIdsSecondary.notificationTitle))
-                .m("(App by Acme Apps)").v(Color.WHITE)
-                .l(contentIntent);
+                .setSmallIcon(DrawableIds.notificationIcon)
+                .setContentTitle(getString(ResourceIdsSecondary.notificationTitle))
+                .setContentText("(App by Acme Apps)").setColor(Color.WHITE)
+                .setContentIntent(contentIntent);
 
         if(isPlaying) {
             builder.addAction(DrawableIds.pauseIcon, "Pause", createActionIntent(ACTION_PAUSE));
@@ -118,7 +118,7 @@ public class myforegroundservice extends Service {
                 .setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
                         .setShowActionsInCompactView(0, 1));
 
-        Notification notification = builder.b();
+        Notification notification = builder.build();
 
         // Channels exist only from API 26. Creating an existing id again adds no duplicate, and
         // the channel is in place before startForeground posts the notification.
@@ -168,7 +168,7 @@ public class myforegroundservice extends Service {
     }
 
     private void broadcastAction(Intent intent) {
-        LocalBroadcastManager.getInstance(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void stopPlayback() {
