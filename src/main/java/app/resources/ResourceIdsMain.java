@@ -541,6 +541,8 @@ public abstract class ResourceIdsMain
     public static int mainButton           = 2131231598;
     public static int englishButton        = 2131231599;
     public static int hindiButton          = 2131231600;
+    public static int playPauseButton      = 2131231601;
+    public static int stopButton           = 2131231602;
     public static int res_7f08037b         = 2131231611;
     public static int res_7f08037f         = 2131231615;
     public static int res_7f080382         = 2131231618;

@@ -29,12 +29,12 @@ public class myforegroundservice extends Service {
      * startForeground needs a nonzero id.
      */
     private static final int NOTIFICATION_ID = 1980;
-    private static final String ACTION_PAUSE = "brarera.sukhkartadukhharta.ACTION_PAUSE";
-    private static final String ACTION_PLAY = "brarera.sukhkartadukhharta.ACTION_PLAY";
-    private static final String ACTION_STOP = "brarera.sukhkartadukhharta.ACTION_STOP";
-    private static final String ACTION_PAUSE_main = "brarera.sukhkartadukhharta.ACTION_PAUSE_main";
-    private static final String ACTION_PLAY_main = "brarera.sukhkartadukhharta.ACTION_PLAY_main";
-    private static final String ACTION_STOP_main = "brarera.sukhkartadukhharta.ACTION_STOP_main";
+    static final String ACTION_PAUSE = "brarera.sukhkartadukhharta.ACTION_PAUSE";
+    static final String ACTION_PLAY = "brarera.sukhkartadukhharta.ACTION_PLAY";
+    static final String ACTION_STOP = "brarera.sukhkartadukhharta.ACTION_STOP";
+    static final String ACTION_PAUSE_main = "brarera.sukhkartadukhharta.ACTION_PAUSE_main";
+    static final String ACTION_PLAY_main = "brarera.sukhkartadukhharta.ACTION_PLAY_main";
+    static final String ACTION_STOP_main = "brarera.sukhkartadukhharta.ACTION_STOP_main";
 
     /**
      * buildNotification reads this to choose the toggle button, so set it before building.
