@@ -30,13 +30,9 @@ import app.resources.ResourceIdsMain;
  */
 public class englishlyrics extends Activity
 {
-    /**
-     * Static, so all instances share them; each onCreate points them at the newest activity's
-     * views.
-     */
-    static TextView lyricLine1,lyricLine2,lyricLine3, lyricLine4,lyricLine5,lyricLine6;
-    static TextView lyricLine7,lyricLine8,lyricLine9, lyricLine10,lyricLine11,lyricLine12;
-    static TextView lyricLine13,lyricLine14,lyricLine15, lyricLine16,lyricLine17,lyricLine18;
+    TextView lyricLine1,lyricLine2,lyricLine3, lyricLine4,lyricLine5,lyricLine6;
+    TextView lyricLine7,lyricLine8,lyricLine9, lyricLine10,lyricLine11,lyricLine12;
+    TextView lyricLine13,lyricLine14,lyricLine15, lyricLine16,lyricLine17,lyricLine18;
     Button mainButton;
 
     /**

@@ -106,7 +106,7 @@ public class myforegroundservice extends Service {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(DrawableIds.notificationIcon)
                 .setContentTitle(getString(ResourceIdsSecondary.notificationTitle))
-                .setContentText("(App by Acme Apps)").setColor(Color.WHITE)
+                .setContentText(contentText).setColor(Color.WHITE)
                 .setContentIntent(contentIntent);
 
         if(isPlaying) {

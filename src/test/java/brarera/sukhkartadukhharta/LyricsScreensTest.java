@@ -2,6 +2,7 @@ package brarera.sukhkartadukhharta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +29,12 @@ public class LyricsScreensTest {
     public void englishLyricsShowsEighteenLinesInTheAssetFontWithBannerAndMainButton() {
         ActivityController<englishlyrics> controller = Robolectric.buildActivity(englishlyrics.class).setup();
         englishlyrics activity = controller.get();
-        TextView[] lines = {englishlyrics.lyricLine1, englishlyrics.lyricLine2, englishlyrics.lyricLine3,
-                englishlyrics.lyricLine4, englishlyrics.lyricLine5, englishlyrics.lyricLine6,
-                englishlyrics.lyricLine7, englishlyrics.lyricLine8, englishlyrics.lyricLine9,
-                englishlyrics.lyricLine10, englishlyrics.lyricLine11, englishlyrics.lyricLine12,
-                englishlyrics.lyricLine13, englishlyrics.lyricLine14, englishlyrics.lyricLine15,
-                englishlyrics.lyricLine16, englishlyrics.lyricLine17, englishlyrics.lyricLine18};
+        TextView[] lines = {activity.lyricLine1, activity.lyricLine2, activity.lyricLine3,
+                activity.lyricLine4, activity.lyricLine5, activity.lyricLine6,
+                activity.lyricLine7, activity.lyricLine8, activity.lyricLine9,
+                activity.lyricLine10, activity.lyricLine11, activity.lyricLine12,
+                activity.lyricLine13, activity.lyricLine14, activity.lyricLine15,
+                activity.lyricLine16, activity.lyricLine17, activity.lyricLine18};
         for (int i = 0; i < lines.length; i++) {
             assertEquals("English line " + (i + 1), lines[i].getText().toString());
             assertEquals("fonts/Poppins-Medium.ttf",
@@ -43,6 +44,10 @@ public class LyricsScreensTest {
         assertMainButtonOpensMain(activity);
 
         controller.pause().resume().pause().stop().destroy();
+
+        // A later screen, once destroyed, is not held by this one's lines.
+        Robolectric.buildActivity(englishlyrics.class).setup().destroy();
+        assertSame(activity.findViewById(ResourceIdsMain.lyricLine1), activity.lyricLine1);
     }
 
     @Test

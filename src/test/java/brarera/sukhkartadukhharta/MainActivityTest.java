@@ -77,6 +77,8 @@ public class MainActivityTest {
         assertEquals(toggleWord, toggle.getText().toString());
         assertFalse(shadowOf(service.get()).isForegroundStopped());
         assertEquals(toggleWord, notification().actions[0].title.toString());
+        assertEquals(toggleWord.equals("Pause") ? "Now playing" : "Paused",
+                notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("Stop", notification().actions[1].title.toString());
     }
 
