@@ -56,7 +56,7 @@ public class MainActivity extends Activity
             mediaPlayer = MediaPlayer.create(getApplicationContext(), RawIds.aarti);
         }
 
-        playPauseButton = (Button)findViewById(ResourceIdsMain.playPauseButton);
+        playPauseButton = findViewById(ResourceIdsMain.playPauseButton);
         playPauseButton.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -72,7 +72,7 @@ public class MainActivity extends Activity
             }
         });
 
-        stopButton = (Button)findViewById(ResourceIdsMain.stopButton);
+        stopButton = findViewById(ResourceIdsMain.stopButton);
         stopButton.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -83,7 +83,7 @@ public class MainActivity extends Activity
             }
         });
 
-        englishButton = (Button)findViewById(ResourceIdsMain.englishButton);
+        englishButton = findViewById(ResourceIdsMain.englishButton);
         englishButton.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -93,7 +93,7 @@ public class MainActivity extends Activity
             }
         });
 
-        hindiButton = (Button)findViewById(ResourceIdsMain.hindiButton);
+        hindiButton = findViewById(ResourceIdsMain.hindiButton);
         hindiButton.setOnClickListener(new Button.OnClickListener() {
 
             @Override

@@ -91,7 +91,7 @@ public class englishlyrics extends Activity
         });
 
         // Access the LinearLayout.
-        adContainer = (LinearLayout) findViewById(ResourceIdsMain.adContainer);
+        adContainer = findViewById(ResourceIdsMain.adContainer);
 
         // Create an AdView and add it to the LinearLayout.
         adView = new AdView(this);
@@ -108,25 +108,25 @@ public class englishlyrics extends Activity
         // pass.
         layoutParams.height = bannerHeightPx;
 
-        lyricLine1 = (TextView)findViewById(ResourceIdsMain.lyricLine1);
-        lyricLine2 = (TextView)findViewById(ResourceIdsMain.lyricLine2);
-        lyricLine3 = (TextView)findViewById(ResourceIdsMain.lyricLine3);
-        lyricLine4 = (TextView)findViewById(ResourceIdsMain.lyricLine4);
-        lyricLine5 = (TextView)findViewById(ResourceIdsMain.lyricLine5);
-        lyricLine6 = (TextView)findViewById(ResourceIdsMain.lyricLine6);
-        lyricLine7 = (TextView)findViewById(ResourceIdsMain.lyricLine7);
-        lyricLine8 = (TextView)findViewById(ResourceIdsMain.lyricLine8);
-        lyricLine9 = (TextView)findViewById(ResourceIdsMain.lyricLine9);
+        lyricLine1 = findViewById(ResourceIdsMain.lyricLine1);
+        lyricLine2 = findViewById(ResourceIdsMain.lyricLine2);
+        lyricLine3 = findViewById(ResourceIdsMain.lyricLine3);
+        lyricLine4 = findViewById(ResourceIdsMain.lyricLine4);
+        lyricLine5 = findViewById(ResourceIdsMain.lyricLine5);
+        lyricLine6 = findViewById(ResourceIdsMain.lyricLine6);
+        lyricLine7 = findViewById(ResourceIdsMain.lyricLine7);
+        lyricLine8 = findViewById(ResourceIdsMain.lyricLine8);
+        lyricLine9 = findViewById(ResourceIdsMain.lyricLine9);
 
-        lyricLine10 = (TextView)findViewById(ResourceIdsMain.lyricLine10);
-        lyricLine11 = (TextView)findViewById(ResourceIdsMain.lyricLine11);
-        lyricLine12 = (TextView)findViewById(ResourceIdsMain.lyricLine12);
-        lyricLine13 = (TextView)findViewById(ResourceIdsMain.lyricLine13);
-        lyricLine14 = (TextView)findViewById(ResourceIdsMain.lyricLine14);
-        lyricLine15 = (TextView)findViewById(ResourceIdsMain.lyricLine15);
-        lyricLine16 = (TextView)findViewById(ResourceIdsMain.lyricLine16);
-        lyricLine17 = (TextView)findViewById(ResourceIdsMain.lyricLine17);
-        lyricLine18 = (TextView)findViewById(ResourceIdsMain.lyricLine18);
+        lyricLine10 = findViewById(ResourceIdsMain.lyricLine10);
+        lyricLine11 = findViewById(ResourceIdsMain.lyricLine11);
+        lyricLine12 = findViewById(ResourceIdsMain.lyricLine12);
+        lyricLine13 = findViewById(ResourceIdsMain.lyricLine13);
+        lyricLine14 = findViewById(ResourceIdsMain.lyricLine14);
+        lyricLine15 = findViewById(ResourceIdsMain.lyricLine15);
+        lyricLine16 = findViewById(ResourceIdsMain.lyricLine16);
+        lyricLine17 = findViewById(ResourceIdsMain.lyricLine17);
+        lyricLine18 = findViewById(ResourceIdsMain.lyricLine18);
 
         // One Typeface is shared by all eighteen lines. A missing asset makes onCreate fail.
         Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Poppins-Medium.ttf");
@@ -150,7 +150,7 @@ public class englishlyrics extends Activity
         lyricLine17.setTypeface(type);
         lyricLine18.setTypeface(type);
 
-        mainButton = (Button)findViewById(ResourceIdsMain.mainButton);
+        mainButton = findViewById(ResourceIdsMain.mainButton);
         mainButton.setOnClickListener(new Button.OnClickListener() {
 
             @Override

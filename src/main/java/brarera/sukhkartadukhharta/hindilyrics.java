@@ -82,7 +82,7 @@ public class hindilyrics extends Activity
         });
 
         // Access the LinearLayout.
-        adContainer = (LinearLayout) findViewById(ResourceIdsMain.adContainer);
+        adContainer = findViewById(ResourceIdsMain.adContainer);
 
         // Create an AdView and add it to the LinearLayout.
         adView = new AdView(this);
@@ -97,12 +97,12 @@ public class hindilyrics extends Activity
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) adContainer.getLayoutParams();
         layoutParams.height = bannerHeightPx;
 
-        hindiLine1 = (TextView)findViewById(ResourceIdsMain.hindiLine1);
-        hindiLine2 = (TextView)findViewById(ResourceIdsMain.hindiLine2);
-        hindiLine3 = (TextView)findViewById(ResourceIdsMain.hindiLine3);
-        hindiLine4 = (TextView)findViewById(ResourceIdsMain.hindiLine4);
+        hindiLine1 = findViewById(ResourceIdsMain.hindiLine1);
+        hindiLine2 = findViewById(ResourceIdsMain.hindiLine2);
+        hindiLine3 = findViewById(ResourceIdsMain.hindiLine3);
+        hindiLine4 = findViewById(ResourceIdsMain.hindiLine4);
 
-        mainButton = (Button)findViewById(ResourceIdsMain.mainButton);
+        mainButton = findViewById(ResourceIdsMain.mainButton);
         mainButton.setOnClickListener(new Button.OnClickListener() {
 
             @Override
