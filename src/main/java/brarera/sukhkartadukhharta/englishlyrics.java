@@ -63,8 +63,7 @@ public class englishlyrics extends Activity
         bannerHeightDp = (int)(bannerHeightRatio * screenHeightDp);
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-        return adSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {

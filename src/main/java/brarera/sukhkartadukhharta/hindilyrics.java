@@ -55,8 +55,7 @@ public class hindilyrics extends Activity
         bannerHeightDp = (int)(bannerHeightRatio * screenHeightDp);
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-        return adSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
