@@ -65,24 +65,24 @@ public class myforegroundservice extends Service {
 
             switch (action) {
                 // Notification actions, also broadcast locally
-                case myforegroundservice.ACTION_PAUSE:
+                case ACTION_PAUSE:
                     pauseService();
                     break;
-                case myforegroundservice.ACTION_PLAY:
+                case ACTION_PLAY:
                     playService();
                     break;
-                case myforegroundservice.ACTION_STOP:
+                case ACTION_STOP:
                     stopPlayback();
                     break;
 
                 // Only update the notification, without broadcasting
-                case myforegroundservice.ACTION_PAUSE_main:
+                case ACTION_PAUSE_main:
                     showPausedNotification();
                     break;
-                case myforegroundservice.ACTION_PLAY_main:
+                case ACTION_PLAY_main:
                     showPlayingNotification();
                     break;
-                case myforegroundservice.ACTION_STOP_main:
+                case ACTION_STOP_main:
                     stopForegroundNotification();
                     break;
             }
@@ -122,7 +122,7 @@ public class myforegroundservice extends Service {
 
         // Channels exist only from API 26. Creating an existing id again adds no duplicate, and
         // the channel is in place before startForeground posts the notification.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = "Sukh Karta Dukh Harta";
             String description = "Acme Apps";
             // Low importance, so the notification appears without sound.
